@@ -1,0 +1,11 @@
+package ixvira.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DivineskySplitterItem extends SwordItem {
+	public DivineskySplitterItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

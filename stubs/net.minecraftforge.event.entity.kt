@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.event.entity
+
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+
+class EntityAttributeCreationEvent {
+	fun put(type: EntityType<*>, supplier: AttributeSupplier) {
+		map[type] = supplier
+	}
+	companion object {
+		val map = HashMap<EntityType<*>, AttributeSupplier>()
+	}
+}

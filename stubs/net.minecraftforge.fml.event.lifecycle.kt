@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent {
+	fun enqueueWork(work: Runnable) {
+		work.run()
+	}
+}
