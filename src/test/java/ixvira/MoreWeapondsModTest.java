@@ -14,7 +14,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
 
@@ -27,6 +29,12 @@ import ixvira.init.MoreWeapondsModMobEffects;
 class MoreWeapondsModTest {
 	static {
 		FMLJavaModLoadingContext.load();
+	}
+
+	@Test
+	void foodTabHoldsHamSandwich() {
+		BuildCreativeModeTabContentsEvent food = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_);
+		assertTrue(FMLJavaModLoadingContext.get().getModEventBus().post(food).contains(MoreWeapondsModItems.HAMSANDWHICH.get()));
 	}
 
 	@Test

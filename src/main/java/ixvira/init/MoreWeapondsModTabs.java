@@ -30,6 +30,7 @@ public class MoreWeapondsModTabs {
 			tabData.m_246326_(MoreWeapondsModItems.CUSTOM_SKY_SPLITTER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_(MoreWeapondsModItems.SUSHI.get());
+			tabData.m_246326_(MoreWeapondsModItems.HAMSANDWHICH.get());
 		}
 	}
 }
